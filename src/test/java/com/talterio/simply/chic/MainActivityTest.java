@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.talterio.simply.chic.Ads.AdmobAds;
 import com.talterio.simply.chic.Ads.AdmobAdsTest;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class MainActivityTest {
         AdmobAds.show4(a);
         AdmobAds.show5(a);
         int[] ids = {R.string.main_full, R.string.camera_full, R.string.gallery_full, R.string.result_full, R.string.share_full};
-        List<String> expected = new java.util.ArrayList<>();
+        List<String> expected = new ArrayList<>();
         for (int id : ids) {
             expected.add("shown " + a.getString(id));
         }
