@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AdmobAdsTest {
     private Activity activity;
 
-    /** The ad unit ids that the ads stand-in logged as shown, in order. */
+    /** What the ads stand-in logged as shown ("shown " and the ad unit id), in order. */
     public static List<String> shown() {
         return ShadowLog.getLogsForTag("InterstitialAd").stream().map(l -> l.msg).collect(Collectors.toList());
     }
